@@ -45,6 +45,9 @@ public class Screen1Test {
     assertEquals("PAKISTAN TV LIVE STREAMS", screen.getTitle().toString());
     assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, screen.getRequestedOrientation());
     assertEquals(Arrays.asList("PAKISTAN NEWS CHANNELS", "GEO NEWS", "DUNYA NEWS", "EXPRESS NEWS", "PTV WORLD", "PTV HOME", "K21 NEWS", "FM RADIO", "INTERNATIONAL"), Start.shownTexts(screen));
+    View table = screen.Table_Arrangement8.getView();
+    int top = Start.onScreen(table)[1];
+    assertTrue(top >= 0 && top + table.getHeight() <= screen.getWindow().getDecorView().getHeight());
   }
 
   @Test

@@ -61,7 +61,7 @@ public class Start {
     }
   }
 
-  private static int[] onScreen(View view) {
+  static int[] onScreen(View view) {
     int[] location = new int[2];
     view.getLocationOnScreen(location);
     return location;
