@@ -3,6 +3,7 @@ package com.brirelor.FIFA_2018_STREAM_ULTRA;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,6 +13,7 @@ import android.content.pm.ActivityInfo;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
+import android.speech.tts.TextToSpeech;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
@@ -90,6 +92,9 @@ public class Screen1Test {
   public void initializeSpeaksTheGreetingForIndia() throws Exception {
     Start.launch();
     ShadowTextToSpeech speech = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
+    // A device's engine binds only after the screen has started, and takes no speech until it is ready.
+    assertNull(speech.getLastSpokenText());
+    speech.getOnInitListener().onInit(TextToSpeech.SUCCESS);
     assertEquals("SALAM ALAIKUM  AUR SHUKRIYA.   PLEASE RATE COMMENT AND SHARE.            THANK YOU", speech.getLastSpokenText());
     assertEquals("IND", speech.getCurrentLanguage().getCountry());
   }

@@ -75,6 +75,8 @@ public class Start {
       System.out.println(text);
     }
     TextToSpeech speech = ShadowTextToSpeech.getLastTextToSpeechInstance();
+    // The speech engine reports ready once it has bound, as on a device, and then speaks.
+    shadowOf(speech).getOnInitListener().onInit(TextToSpeech.SUCCESS);
     System.out.println("Spoken: " + shadowOf(speech).getLastSpokenText());
   }
 }
