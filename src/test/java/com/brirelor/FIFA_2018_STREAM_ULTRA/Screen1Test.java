@@ -27,7 +27,9 @@ import gnu.mapping.WrongType;
 import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
@@ -147,6 +149,16 @@ public class Screen1Test {
     dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
     idle();
     assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void backFromAnotherScreenYesClosesScreen1() throws Exception {
+    ActivityController<Screen1> home = Robolectric.buildActivity(Screen1.class).setup().pause();
+    // Another form, as a channel's screen is, becomes the active one; it closes and Screen1 resumes.
+    Start.launch().finish();
+    pressBack(home.resume().get()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+    idle();
+    assertTrue(home.get().isFinishing());
   }
 
   @Test

@@ -35,6 +35,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
     EventDispatcher.dispatchEvent(this, "Initialize");
   }
 
+  // Back from another screen makes this one the active form again, which the blocks' handlers act on.
+  @Override
+  protected void onResume() {
+    super.onResume();
+    activeForm = this;
+  }
+
   // Back closes the screen unless a BackPressed handler takes it.
   @Override
   public void onBackPressed() {
