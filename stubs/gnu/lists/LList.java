@@ -22,7 +22,7 @@ public class LList {
   // Appends four elements after the last pair of a list; returns the new last pair.
   public static Pair chain4(Pair last, Object arg1, Object arg2, Object arg3, Object arg4) {
     last.cdr = list4(arg1, arg2, arg3, arg4);
-    return (Pair)((Pair)((Pair)last.cdr).cdr).cdr;
+    return (Pair)((Pair)((Pair)((Pair)last.cdr).cdr).cdr).cdr;
   }
 
   public static LList makeList(Object[] values, int offset) {
