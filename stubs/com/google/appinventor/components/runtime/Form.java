@@ -13,6 +13,7 @@ import android.view.WindowManager;
 import android.widget.LinearLayout;
 import gnu.mapping.Symbol;
 import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Method;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
@@ -97,7 +98,9 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
   // An image of the app's assets, drawn over the background colour.
   public void BackgroundImage(String path) throws IOException {
-    this.layout.setBackground(Drawable.createFromStream(getAssets().open(path), path));
+    try (InputStream image = getAssets().open(path)) {
+      this.layout.setBackground(Drawable.createFromStream(image, path));
+    }
   }
 
   public void ScreenOrientation(String orientation) {
