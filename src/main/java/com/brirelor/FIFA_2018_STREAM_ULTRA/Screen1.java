@@ -1445,10 +1445,7 @@ public class Screen1 extends Form implements Runnable {
   
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     // Only consult the environment once it has been created.
-    int missing = (this.form$Mnenvironment == null) ? 1 : 0;
-    missing++;
-    boolean present = ((missing & 0x1) != 0);
-    return (present ? this.form$Mnenvironment.isBound(name) : present) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
   public boolean isBoundInFormEnvironment(Symbol name) {
