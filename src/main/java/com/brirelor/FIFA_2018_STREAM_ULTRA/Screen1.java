@@ -154,7 +154,7 @@ public class Screen1 extends Form implements Runnable {
   
   static final SimpleSymbol NOTIFIER1_AFTER_CHOOSING;
   
-  static final PairWithPosition AFTER_CHOOSING_POSITION;
+  static final PairWithPosition YAIL_EQUAL_ARG_TYPES;
   
   static final SimpleSymbol CHOICE;
   
@@ -172,7 +172,7 @@ public class Screen1 extends Form implements Runnable {
   
   static final SimpleSymbol TEXT_TYPE;
   
-  static final PairWithPosition GEONWS_POSITION;
+  static final PairWithPosition GEONWS_OPEN_SCREEN_ARG_TYPES;
   
   static final FString GEONWS_TYPE;
   
@@ -190,7 +190,7 @@ public class Screen1 extends Form implements Runnable {
   
   static final SimpleSymbol FM_RADIO_CLICK;
   
-  static final PairWithPosition FM_RADIO_POSITION;
+  static final PairWithPosition FM_RADIO_OPEN_SCREEN_ARG_TYPES;
   
   static final FString FM_RADIO_TYPE;
   
@@ -208,7 +208,7 @@ public class Screen1 extends Form implements Runnable {
   
   static final SimpleSymbol INTERNATIONAL_CLICK;
   
-  static final PairWithPosition INTERNATIONAL_POSITION;
+  static final PairWithPosition INTERNATIONAL_OPEN_SCREEN_ARG_TYPES;
   
   static final FString INTERNATIONAL_TYPE;
   
@@ -226,7 +226,7 @@ public class Screen1 extends Form implements Runnable {
   
   static final SimpleSymbol EXPRNWS_CLICK;
   
-  static final PairWithPosition EXPRNWS_POSITION;
+  static final PairWithPosition EXPRNWS_OPEN_SCREEN_ARG_TYPES;
   
   static final FString EXPRNWS_TYPE;
   
@@ -244,7 +244,7 @@ public class Screen1 extends Form implements Runnable {
   
   static final SimpleSymbol DUNYA_NWS_CLICK;
   
-  static final PairWithPosition DUNYA_NWS_POSITION;
+  static final PairWithPosition DUNYA_NWS_OPEN_SCREEN_ARG_TYPES;
   
   static final FString DUNYA_NWS_TYPE;
   
@@ -262,7 +262,7 @@ public class Screen1 extends Form implements Runnable {
   
   static final SimpleSymbol PTV_WORLD_CLICK;
   
-  static final PairWithPosition PTV_WORLD_POSITION;
+  static final PairWithPosition PTV_WORLD_OPEN_SCREEN_ARG_TYPES;
   
   static final FString PTV_WORLD_TYPE;
   
@@ -280,7 +280,7 @@ public class Screen1 extends Form implements Runnable {
   
   static final SimpleSymbol PTV_HOME_CLICK;
   
-  static final PairWithPosition PTV_HOME_POSITION;
+  static final PairWithPosition PTV_HOME_OPEN_SCREEN_ARG_TYPES;
   
   static final FString PTV_HOME_TYPE;
   
@@ -300,7 +300,7 @@ public class Screen1 extends Form implements Runnable {
   
   static final SimpleSymbol K21_NWS_CLICK;
   
-  static final PairWithPosition K21_NWS_POSITION;
+  static final PairWithPosition K21_NWS_OPEN_SCREEN_ARG_TYPES;
   
   static final FString K21_NWS_TYPE;
   
@@ -406,7 +406,7 @@ public class Screen1 extends Form implements Runnable {
   
   static final SimpleSymbol BOOLEAN_TYPE;
   
-  static final PairWithPosition SHOW_CHOOSE_DIALOG_POSITION;
+  static final PairWithPosition SHOW_CHOOSE_DIALOG_ARG_TYPES;
   
   static final SimpleSymbol SHOW_CHOOSE_DIALOG;
   
@@ -416,7 +416,7 @@ public class Screen1 extends Form implements Runnable {
   
   static final SimpleSymbol SCREEN1_INITIALIZE;
   
-  static final PairWithPosition SPEAK_POSITION;
+  static final PairWithPosition SPEAK_ARG_TYPES;
   
   static final SimpleSymbol SPEAK;
   
@@ -594,7 +594,7 @@ public class Screen1 extends Form implements Runnable {
       TEXT_TO_SPEECH1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.TextToSpeech");
       AFTER_CHOOSING = (SimpleSymbol)(new SimpleSymbol("AfterChoosing")).readResolve();
       NOTIFIER1_AFTER_CHOOSING = (SimpleSymbol)(new SimpleSymbol("Notifier1$AfterChoosing")).readResolve();
-      AFTER_CHOOSING_POSITION = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1536035939045_0.23287053674973657-0/youngandroidproject/../src/com/brirelor/FIFA_2018_STREAM_ULTRA/Screen1.yail", 1290339), "/tmp/1536035939045_0.23287053674973657-0/youngandroidproject/../src/com/brirelor/FIFA_2018_STREAM_ULTRA/Screen1.yail", 1290334);
+      YAIL_EQUAL_ARG_TYPES = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1536035939045_0.23287053674973657-0/youngandroidproject/../src/com/brirelor/FIFA_2018_STREAM_ULTRA/Screen1.yail", 1290339), "/tmp/1536035939045_0.23287053674973657-0/youngandroidproject/../src/com/brirelor/FIFA_2018_STREAM_ULTRA/Screen1.yail", 1290334);
       CHOICE = (SimpleSymbol)(new SimpleSymbol("$choice")).readResolve();
       NOTIFIER1_TYPE = new FString("com.google.appinventor.components.runtime.Notifier");
       NOTIFIER1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Notifier");
@@ -603,7 +603,7 @@ public class Screen1 extends Form implements Runnable {
       HORIZONTAL_ARRANGEMENT1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       GEONWS_CLICK = (SimpleSymbol)(new SimpleSymbol("GEONWS$Click")).readResolve();
       TEXT_TYPE = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
-      GEONWS_POSITION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1536035939045_0.23287053674973657-0/youngandroidproject/../src/com/brirelor/FIFA_2018_STREAM_ULTRA/Screen1.yail", 1224782);
+      GEONWS_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1536035939045_0.23287053674973657-0/youngandroidproject/../src/com/brirelor/FIFA_2018_STREAM_ULTRA/Screen1.yail", 1224782);
       GEONWS_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       int[] geonwsTextColorWords = new int[2];
       geonwsTextColorWords[0] = -7617718;
@@ -616,7 +616,7 @@ public class Screen1 extends Form implements Runnable {
       GEONWS_NAME = (SimpleSymbol)(new SimpleSymbol("GEONWS")).readResolve();
       GEONWS_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
       FM_RADIO_CLICK = (SimpleSymbol)(new SimpleSymbol("FM_RADIO$Click")).readResolve();
-      FM_RADIO_POSITION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1536035939045_0.23287053674973657-0/youngandroidproject/../src/com/brirelor/FIFA_2018_STREAM_ULTRA/Screen1.yail", 1114190);
+      FM_RADIO_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1536035939045_0.23287053674973657-0/youngandroidproject/../src/com/brirelor/FIFA_2018_STREAM_ULTRA/Screen1.yail", 1114190);
       FM_RADIO_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       int[] fmRadioTextColorWords = new int[2];
       fmRadioTextColorWords[0] = -7617718;
@@ -629,7 +629,7 @@ public class Screen1 extends Form implements Runnable {
       FM_RADIO_NAME = (SimpleSymbol)(new SimpleSymbol("FM_RADIO")).readResolve();
       FM_RADIO_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
       INTERNATIONAL_CLICK = (SimpleSymbol)(new SimpleSymbol("INTERNATIONAL$Click")).readResolve();
-      INTERNATIONAL_POSITION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1536035939045_0.23287053674973657-0/youngandroidproject/../src/com/brirelor/FIFA_2018_STREAM_ULTRA/Screen1.yail", 1011790);
+      INTERNATIONAL_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1536035939045_0.23287053674973657-0/youngandroidproject/../src/com/brirelor/FIFA_2018_STREAM_ULTRA/Screen1.yail", 1011790);
       INTERNATIONAL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       int[] internationalTextColorWords = new int[2];
       internationalTextColorWords[0] = -7617718;
@@ -642,7 +642,7 @@ public class Screen1 extends Form implements Runnable {
       INTERNATIONAL_NAME = (SimpleSymbol)(new SimpleSymbol("INTERNATIONAL")).readResolve();
       INTERNATIONAL_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
       EXPRNWS_CLICK = (SimpleSymbol)(new SimpleSymbol("EXPRNWS$Click")).readResolve();
-      EXPRNWS_POSITION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1536035939045_0.23287053674973657-0/youngandroidproject/../src/com/brirelor/FIFA_2018_STREAM_ULTRA/Screen1.yail", 909390);
+      EXPRNWS_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1536035939045_0.23287053674973657-0/youngandroidproject/../src/com/brirelor/FIFA_2018_STREAM_ULTRA/Screen1.yail", 909390);
       EXPRNWS_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       int[] exprnwsTextColorWords = new int[2];
       exprnwsTextColorWords[0] = -7617718;
@@ -655,7 +655,7 @@ public class Screen1 extends Form implements Runnable {
       EXPRNWS_NAME = (SimpleSymbol)(new SimpleSymbol("EXPRNWS")).readResolve();
       EXPRNWS_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
       DUNYA_NWS_CLICK = (SimpleSymbol)(new SimpleSymbol("DUNYA_NWS$Click")).readResolve();
-      DUNYA_NWS_POSITION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1536035939045_0.23287053674973657-0/youngandroidproject/../src/com/brirelor/FIFA_2018_STREAM_ULTRA/Screen1.yail", 798798);
+      DUNYA_NWS_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1536035939045_0.23287053674973657-0/youngandroidproject/../src/com/brirelor/FIFA_2018_STREAM_ULTRA/Screen1.yail", 798798);
       DUNYA_NWS_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       int[] dunyaNwsTextColorWords = new int[2];
       dunyaNwsTextColorWords[0] = -7617718;
@@ -668,7 +668,7 @@ public class Screen1 extends Form implements Runnable {
       DUNYA_NWS_NAME = (SimpleSymbol)(new SimpleSymbol("DUNYA_NWS")).readResolve();
       DUNYA_NWS_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
       PTV_WORLD_CLICK = (SimpleSymbol)(new SimpleSymbol("PTV_WORLD$Click")).readResolve();
-      PTV_WORLD_POSITION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1536035939045_0.23287053674973657-0/youngandroidproject/../src/com/brirelor/FIFA_2018_STREAM_ULTRA/Screen1.yail", 688206);
+      PTV_WORLD_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1536035939045_0.23287053674973657-0/youngandroidproject/../src/com/brirelor/FIFA_2018_STREAM_ULTRA/Screen1.yail", 688206);
       PTV_WORLD_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       int[] ptvWorldTextColorWords = new int[2];
       ptvWorldTextColorWords[0] = -7617718;
@@ -681,7 +681,7 @@ public class Screen1 extends Form implements Runnable {
       PTV_WORLD_NAME = (SimpleSymbol)(new SimpleSymbol("PTV_WORLD")).readResolve();
       PTV_WORLD_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
       PTV_HOME_CLICK = (SimpleSymbol)(new SimpleSymbol("PTV_HOME$Click")).readResolve();
-      PTV_HOME_POSITION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1536035939045_0.23287053674973657-0/youngandroidproject/../src/com/brirelor/FIFA_2018_STREAM_ULTRA/Screen1.yail", 585806);
+      PTV_HOME_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1536035939045_0.23287053674973657-0/youngandroidproject/../src/com/brirelor/FIFA_2018_STREAM_ULTRA/Screen1.yail", 585806);
       PTV_HOME_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       int[] ptvHomeTextColorWords = new int[2];
       ptvHomeTextColorWords[0] = -7617718;
@@ -695,7 +695,7 @@ public class Screen1 extends Form implements Runnable {
       PTV_HOME_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
       CLICK = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
       K21_NWS_CLICK = (SimpleSymbol)(new SimpleSymbol("K21_NWS$Click")).readResolve();
-      K21_NWS_POSITION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1536035939045_0.23287053674973657-0/youngandroidproject/../src/com/brirelor/FIFA_2018_STREAM_ULTRA/Screen1.yail", 483406);
+      K21_NWS_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1536035939045_0.23287053674973657-0/youngandroidproject/../src/com/brirelor/FIFA_2018_STREAM_ULTRA/Screen1.yail", 483406);
       K21_NWS_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       int[] k21NwsTextColorWords = new int[2];
       k21NwsTextColorWords[0] = -7617718;
@@ -756,12 +756,12 @@ public class Screen1 extends Form implements Runnable {
       BACK_PRESSED = (SimpleSymbol)(new SimpleSymbol("BackPressed")).readResolve();
       SCREEN1_BACK_PRESSED = (SimpleSymbol)(new SimpleSymbol("Screen1$BackPressed")).readResolve();
       BOOLEAN_TYPE = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
-      SHOW_CHOOSE_DIALOG_POSITION = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(BOOLEAN_TYPE, LList.Empty, "/tmp/1536035939045_0.23287053674973657-0/youngandroidproject/../src/com/brirelor/FIFA_2018_STREAM_ULTRA/Screen1.yail", 123026), "/tmp/1536035939045_0.23287053674973657-0/youngandroidproject/../src/com/brirelor/FIFA_2018_STREAM_ULTRA/Screen1.yail", 123021), "/tmp/1536035939045_0.23287053674973657-0/youngandroidproject/../src/com/brirelor/FIFA_2018_STREAM_ULTRA/Screen1.yail", 123016), "/tmp/1536035939045_0.23287053674973657-0/youngandroidproject/../src/com/brirelor/FIFA_2018_STREAM_ULTRA/Screen1.yail", 123011), "/tmp/1536035939045_0.23287053674973657-0/youngandroidproject/../src/com/brirelor/FIFA_2018_STREAM_ULTRA/Screen1.yail", 123005);
+      SHOW_CHOOSE_DIALOG_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(BOOLEAN_TYPE, LList.Empty, "/tmp/1536035939045_0.23287053674973657-0/youngandroidproject/../src/com/brirelor/FIFA_2018_STREAM_ULTRA/Screen1.yail", 123026), "/tmp/1536035939045_0.23287053674973657-0/youngandroidproject/../src/com/brirelor/FIFA_2018_STREAM_ULTRA/Screen1.yail", 123021), "/tmp/1536035939045_0.23287053674973657-0/youngandroidproject/../src/com/brirelor/FIFA_2018_STREAM_ULTRA/Screen1.yail", 123016), "/tmp/1536035939045_0.23287053674973657-0/youngandroidproject/../src/com/brirelor/FIFA_2018_STREAM_ULTRA/Screen1.yail", 123011), "/tmp/1536035939045_0.23287053674973657-0/youngandroidproject/../src/com/brirelor/FIFA_2018_STREAM_ULTRA/Screen1.yail", 123005);
       SHOW_CHOOSE_DIALOG = (SimpleSymbol)(new SimpleSymbol("ShowChooseDialog")).readResolve();
       NOTIFIER1_NAME = (SimpleSymbol)(new SimpleSymbol("Notifier1")).readResolve();
       INITIALIZE = (SimpleSymbol)(new SimpleSymbol("Initialize")).readResolve();
       SCREEN1_INITIALIZE = (SimpleSymbol)(new SimpleSymbol("Screen1$Initialize")).readResolve();
-      SPEAK_POSITION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1536035939045_0.23287053674973657-0/youngandroidproject/../src/com/brirelor/FIFA_2018_STREAM_ULTRA/Screen1.yail", 114918);
+      SPEAK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1536035939045_0.23287053674973657-0/youngandroidproject/../src/com/brirelor/FIFA_2018_STREAM_ULTRA/Screen1.yail", 114918);
       SPEAK = (SimpleSymbol)(new SimpleSymbol("Speak")).readResolve();
       TEXT_TO_SPEECH1_NAME = (SimpleSymbol)(new SimpleSymbol("Text-to-Speech1")).readResolve();
       LOAD_AD = (SimpleSymbol)(new SimpleSymbol("LoadAd")).readResolve();
@@ -1087,14 +1087,14 @@ public class Screen1 extends Form implements Runnable {
   public Object Screen1$Initialize() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(ADMOB_BANNER1_NAME, LOAD_AD, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(TEXT_TO_SPEECH1_NAME, SPEAK, LList.list1("SALAM ALAIKUM  AUR SHUKRIYA.   PLEASE RATE COMMENT AND SHARE.            THANK YOU"), SPEAK_POSITION);
+    return runtime.callComponentMethod(TEXT_TO_SPEECH1_NAME, SPEAK, LList.list1("SALAM ALAIKUM  AUR SHUKRIYA.   PLEASE RATE COMMENT AND SHARE.            THANK YOU"), SPEAK_ARG_TYPES);
   }
   
   public Object Screen1$BackPressed() throws Throwable {
     runtime.setThisForm();
     Pair arguments = LList.list1("Do you want to exit?");
     LList.chain4(arguments, "Exit", "Yes", "", Boolean.TRUE);
-    return runtime.callComponentMethod(NOTIFIER1_NAME, SHOW_CHOOSE_DIALOG, arguments, SHOW_CHOOSE_DIALOG_POSITION);
+    return runtime.callComponentMethod(NOTIFIER1_NAME, SHOW_CHOOSE_DIALOG, arguments, SHOW_CHOOSE_DIALOG_ARG_TYPES);
   }
   
   static Object admobBanner1Init() throws Throwable {
@@ -1195,7 +1195,7 @@ public class Screen1 extends Form implements Runnable {
   
   public Object K21_NWS$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen7"), K21_NWS_POSITION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen7"), K21_NWS_OPEN_SCREEN_ARG_TYPES, "open another screen");
   }
   
   static Object ptvHomeInit() throws Throwable {
@@ -1224,7 +1224,7 @@ public class Screen1 extends Form implements Runnable {
   
   public Object PTV_HOME$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6"), PTV_HOME_POSITION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6"), PTV_HOME_OPEN_SCREEN_ARG_TYPES, "open another screen");
   }
   
   static Object ptvWorldInit() throws Throwable {
@@ -1253,7 +1253,7 @@ public class Screen1 extends Form implements Runnable {
   
   public Object PTV_WORLD$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen5"), PTV_WORLD_POSITION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen5"), PTV_WORLD_OPEN_SCREEN_ARG_TYPES, "open another screen");
   }
   
   static Object dunyaNwsInit() throws Throwable {
@@ -1284,7 +1284,7 @@ public class Screen1 extends Form implements Runnable {
   
   public Object DUNYA_NWS$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), DUNYA_NWS_POSITION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), DUNYA_NWS_OPEN_SCREEN_ARG_TYPES, "open another screen");
   }
   
   static Object exprnwsInit() throws Throwable {
@@ -1315,7 +1315,7 @@ public class Screen1 extends Form implements Runnable {
   
   public Object EXPRNWS$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), EXPRNWS_POSITION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), EXPRNWS_OPEN_SCREEN_ARG_TYPES, "open another screen");
   }
   
   static Object internationalInit() throws Throwable {
@@ -1344,7 +1344,7 @@ public class Screen1 extends Form implements Runnable {
   
   public Object INTERNATIONAL$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen9"), INTERNATIONAL_POSITION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen9"), INTERNATIONAL_OPEN_SCREEN_ARG_TYPES, "open another screen");
   }
   
   static Object fmRadioInit() throws Throwable {
@@ -1373,7 +1373,7 @@ public class Screen1 extends Form implements Runnable {
   
   public Object FM_RADIO$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen8"), FM_RADIO_POSITION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen8"), FM_RADIO_OPEN_SCREEN_ARG_TYPES, "open another screen");
   }
   
   static Object geonwsInit() throws Throwable {
@@ -1404,7 +1404,7 @@ public class Screen1 extends Form implements Runnable {
   
   public Object GEONWS$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), GEONWS_POSITION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), GEONWS_OPEN_SCREEN_ARG_TYPES, "open another screen");
   }
   
   static Object horizontalArrangement1Init() throws Throwable {
@@ -1421,7 +1421,7 @@ public class Screen1 extends Form implements Runnable {
   public Object Notifier1$AfterChoosing(Object $choice) throws Throwable {
     Object choice = runtime.sanitizeComponentData($choice);
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((choice instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CHOICE), " is not bound in the current context"), "Unbound Variable") : choice, "Yes"), AFTER_CHOOSING_POSITION, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((choice instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CHOICE), " is not bound in the current context"), "Unbound Variable") : choice, "Yes"), YAIL_EQUAL_ARG_TYPES, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
   }
   
   static Object textToSpeech1Init() throws Throwable {
