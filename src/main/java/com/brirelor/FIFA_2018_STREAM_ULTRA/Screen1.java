@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -853,8 +852,7 @@ public class Screen1 extends Form implements Runnable {
     } 
     this.AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object component = runtime.addComponentWithinRepl(SCREEN1_NAME, ADMOB_BANNER1_TYPE_REPL, ADMOB_BANNER1_NAME, admobBanner1InitThunk);
-      Values.writeValues(component, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, ADMOB_BANNER1_TYPE_REPL, ADMOB_BANNER1_NAME, admobBanner1InitThunk), $result);
     } else {
       addToComponents(SCREEN1_NAME, ADMOB_BANNER1_TYPE, ADMOB_BANNER1_NAME, admobBanner1DescriptorInitThunk);
     } 
@@ -870,36 +868,31 @@ public class Screen1 extends Form implements Runnable {
     } 
     this.Table_Arrangement8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object component = runtime.addComponentWithinRepl(SCREEN1_NAME, TABLE_ARRANGEMENT8_TYPE_REPL, TABLE_ARRANGEMENT8_NAME, tableArrangement8InitThunk);
-      Values.writeValues(component, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, TABLE_ARRANGEMENT8_TYPE_REPL, TABLE_ARRANGEMENT8_NAME, tableArrangement8InitThunk), $result);
     } else {
       addToComponents(SCREEN1_NAME, TABLE_ARRANGEMENT8_TYPE, TABLE_ARRANGEMENT8_NAME, tableArrangement8DescriptorInitThunk);
     } 
     this.Vertical_Scroll_Arrange1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object component = runtime.addComponentWithinRepl(TABLE_ARRANGEMENT8_NAME, VERTICAL_SCROLL_ARRANGE1_TYPE_REPL, VERTICAL_SCROLL_ARRANGE1_NAME, verticalScrollArrange1InitThunk);
-      Values.writeValues(component, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT8_NAME, VERTICAL_SCROLL_ARRANGE1_TYPE_REPL, VERTICAL_SCROLL_ARRANGE1_NAME, verticalScrollArrange1InitThunk), $result);
     } else {
       addToComponents(TABLE_ARRANGEMENT8_NAME, VERTICAL_SCROLL_ARRANGE1_TYPE, VERTICAL_SCROLL_ARRANGE1_NAME, verticalScrollArrange1DescriptorInitThunk);
     } 
     this.TITLE_LABEL = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object component = runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGE1_NAME, TITLE_LABEL_TYPE_REPL, TITLE_LABEL_NAME, titleLabelInitThunk);
-      Values.writeValues(component, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGE1_NAME, TITLE_LABEL_TYPE_REPL, TITLE_LABEL_NAME, titleLabelInitThunk), $result);
     } else {
       addToComponents(VERTICAL_SCROLL_ARRANGE1_NAME, TITLE_LABEL_TYPE, TITLE_LABEL_NAME, titleLabelDescriptorInitThunk);
     } 
     this.Table_Arrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object component = runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGE1_NAME, TABLE_ARRANGEMENT4_TYPE_REPL, TABLE_ARRANGEMENT4_NAME, tableArrangement4InitThunk);
-      Values.writeValues(component, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGE1_NAME, TABLE_ARRANGEMENT4_TYPE_REPL, TABLE_ARRANGEMENT4_NAME, tableArrangement4InitThunk), $result);
     } else {
       addToComponents(VERTICAL_SCROLL_ARRANGE1_NAME, TABLE_ARRANGEMENT4_TYPE, TABLE_ARRANGEMENT4_NAME, tableArrangement4DescriptorInitThunk);
     } 
     this.K21_NWS = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object component = runtime.addComponentWithinRepl(TABLE_ARRANGEMENT4_NAME, K21_NWS_TYPE_REPL, K21_NWS_NAME, k21NwsInitThunk);
-      Values.writeValues(component, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT4_NAME, K21_NWS_TYPE_REPL, K21_NWS_NAME, k21NwsInitThunk), $result);
     } else {
       addToComponents(TABLE_ARRANGEMENT4_NAME, K21_NWS_TYPE, K21_NWS_NAME, k21NwsDescriptorInitThunk);
     } 
@@ -915,8 +908,7 @@ public class Screen1 extends Form implements Runnable {
     } 
     this.PTV_HOME = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object component = runtime.addComponentWithinRepl(TABLE_ARRANGEMENT4_NAME, PTV_HOME_TYPE_REPL, PTV_HOME_NAME, ptvHomeInitThunk);
-      Values.writeValues(component, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT4_NAME, PTV_HOME_TYPE_REPL, PTV_HOME_NAME, ptvHomeInitThunk), $result);
     } else {
       addToComponents(TABLE_ARRANGEMENT4_NAME, PTV_HOME_TYPE, PTV_HOME_NAME, ptvHomeDescriptorInitThunk);
     } 
@@ -932,8 +924,7 @@ public class Screen1 extends Form implements Runnable {
     } 
     this.PTV_WORLD = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object component = runtime.addComponentWithinRepl(TABLE_ARRANGEMENT4_NAME, PTV_WORLD_TYPE_REPL, PTV_WORLD_NAME, ptvWorldInitThunk);
-      Values.writeValues(component, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT4_NAME, PTV_WORLD_TYPE_REPL, PTV_WORLD_NAME, ptvWorldInitThunk), $result);
     } else {
       addToComponents(TABLE_ARRANGEMENT4_NAME, PTV_WORLD_TYPE, PTV_WORLD_NAME, ptvWorldDescriptorInitThunk);
     } 
@@ -949,8 +940,7 @@ public class Screen1 extends Form implements Runnable {
     } 
     this.DUNYA_NWS = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object component = runtime.addComponentWithinRepl(TABLE_ARRANGEMENT4_NAME, DUNYA_NWS_TYPE_REPL, DUNYA_NWS_NAME, dunyaNwsInitThunk);
-      Values.writeValues(component, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT4_NAME, DUNYA_NWS_TYPE_REPL, DUNYA_NWS_NAME, dunyaNwsInitThunk), $result);
     } else {
       addToComponents(TABLE_ARRANGEMENT4_NAME, DUNYA_NWS_TYPE, DUNYA_NWS_NAME, dunyaNwsDescriptorInitThunk);
     } 
@@ -966,8 +956,7 @@ public class Screen1 extends Form implements Runnable {
     } 
     this.EXPRNWS = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object component = runtime.addComponentWithinRepl(TABLE_ARRANGEMENT4_NAME, EXPRNWS_TYPE_REPL, EXPRNWS_NAME, exprnwsInitThunk);
-      Values.writeValues(component, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT4_NAME, EXPRNWS_TYPE_REPL, EXPRNWS_NAME, exprnwsInitThunk), $result);
     } else {
       addToComponents(TABLE_ARRANGEMENT4_NAME, EXPRNWS_TYPE, EXPRNWS_NAME, exprnwsDescriptorInitThunk);
     } 
@@ -983,8 +972,7 @@ public class Screen1 extends Form implements Runnable {
     } 
     this.INTERNATIONAL = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object component = runtime.addComponentWithinRepl(TABLE_ARRANGEMENT4_NAME, INTERNATIONAL_TYPE_REPL, INTERNATIONAL_NAME, internationalInitThunk);
-      Values.writeValues(component, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT4_NAME, INTERNATIONAL_TYPE_REPL, INTERNATIONAL_NAME, internationalInitThunk), $result);
     } else {
       addToComponents(TABLE_ARRANGEMENT4_NAME, INTERNATIONAL_TYPE, INTERNATIONAL_NAME, internationalDescriptorInitThunk);
     } 
@@ -1000,8 +988,7 @@ public class Screen1 extends Form implements Runnable {
     } 
     this.FM_RADIO = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object component = runtime.addComponentWithinRepl(TABLE_ARRANGEMENT4_NAME, FM_RADIO_TYPE_REPL, FM_RADIO_NAME, fmRadioInitThunk);
-      Values.writeValues(component, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT4_NAME, FM_RADIO_TYPE_REPL, FM_RADIO_NAME, fmRadioInitThunk), $result);
     } else {
       addToComponents(TABLE_ARRANGEMENT4_NAME, FM_RADIO_TYPE, FM_RADIO_NAME, fmRadioDescriptorInitThunk);
     } 
@@ -1017,8 +1004,7 @@ public class Screen1 extends Form implements Runnable {
     } 
     this.GEONWS = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object component = runtime.addComponentWithinRepl(TABLE_ARRANGEMENT4_NAME, GEONWS_TYPE_REPL, GEONWS_NAME, geonwsInitThunk);
-      Values.writeValues(component, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT4_NAME, GEONWS_TYPE_REPL, GEONWS_NAME, geonwsInitThunk), $result);
     } else {
       addToComponents(TABLE_ARRANGEMENT4_NAME, GEONWS_TYPE, GEONWS_NAME, geonwsDescriptorInitThunk);
     } 
@@ -1034,15 +1020,13 @@ public class Screen1 extends Form implements Runnable {
     } 
     this.Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object component = runtime.addComponentWithinRepl(TABLE_ARRANGEMENT8_NAME, HORIZONTAL_ARRANGEMENT1_TYPE_REPL, HORIZONTAL_ARRANGEMENT1_NAME, horizontalArrangement1InitThunk);
-      Values.writeValues(component, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT8_NAME, HORIZONTAL_ARRANGEMENT1_TYPE_REPL, HORIZONTAL_ARRANGEMENT1_NAME, horizontalArrangement1InitThunk), $result);
     } else {
       addToComponents(TABLE_ARRANGEMENT8_NAME, HORIZONTAL_ARRANGEMENT1_TYPE, HORIZONTAL_ARRANGEMENT1_NAME, horizontalArrangement1DescriptorInitThunk);
     } 
     this.Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object component = runtime.addComponentWithinRepl(SCREEN1_NAME, NOTIFIER1_TYPE_REPL, NOTIFIER1_NAME, Boolean.FALSE);
-      Values.writeValues(component, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, NOTIFIER1_TYPE_REPL, NOTIFIER1_NAME, Boolean.FALSE), $result);
     } else {
       addToComponents(SCREEN1_NAME, NOTIFIER1_TYPE, NOTIFIER1_NAME, Boolean.FALSE);
     } 
@@ -1058,8 +1042,7 @@ public class Screen1 extends Form implements Runnable {
     } 
     this.Text$Mnto$MnSpeech1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object component = runtime.addComponentWithinRepl(SCREEN1_NAME, TEXT_TO_SPEECH1_TYPE_REPL, TEXT_TO_SPEECH1_NAME, textToSpeech1InitThunk);
-      Values.writeValues(component, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, TEXT_TO_SPEECH1_TYPE_REPL, TEXT_TO_SPEECH1_NAME, textToSpeech1InitThunk), $result);
     } else {
       addToComponents(SCREEN1_NAME, TEXT_TO_SPEECH1_TYPE, TEXT_TO_SPEECH1_NAME, textToSpeech1DescriptorInitThunk);
     } 
@@ -1525,9 +1508,8 @@ public class Screen1 extends Form implements Runnable {
       } 
       Screen1 = this;
       addToFormEnvironment(SCREEN1_NAME, this);
-      LList events = this.events$Mnto$Mnregister;
       Pair eventPair;
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair)rest;
         } catch (ClassCastException classCastException) {
@@ -1541,9 +1523,8 @@ public class Screen1 extends Form implements Runnable {
       } 
       try {
         addToGlobalVars(THE_NULL_VALUE, nullValueThunk);
-        LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object rest = varValPairs; rest != LList.Empty; rest = varPair.getCdr()) {
+        for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
           try {
             varPair = (Pair)rest;
           } catch (ClassCastException classCastException) {
@@ -1631,11 +1612,8 @@ public class Screen1 extends Form implements Runnable {
   }
   
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
@@ -1653,7 +1631,7 @@ public class Screen1 extends Form implements Runnable {
       } 
       names = Pair.make(misc.symbol$To$String(symbol), names);
     } 
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence charSequence;
     try {
       charSequence = (CharSequence)joined;
